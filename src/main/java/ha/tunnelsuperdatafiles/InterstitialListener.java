@@ -1,0 +1,42 @@
+package ha.tunnelsuperdatafiles;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class InterstitialListener extends AdColonyInterstitialListener {
+    final t_video_exoplayer owner;
+
+    InterstitialListener(t_video_exoplayer t_video_exoplayer1) {
+        owner = t_video_exoplayer1;
+        
+    }
+
+    @Override
+    public void onClosed(AdColonyInterstitial c_int)
+    {
+       // After the ad closes, abrir_secc runs only when C is set.
+       if (owner.C){
+            owner.abrir_secc(owner.s);
+       } 
+    }
+
+    @Override
+    public void onExpiring(AdColonyInterstitial c_int){
+
+    }
+
+    @Override
+    public void onRequestFilled(AdColonyInterstitial c_int){
+        // t is cancelled on either fill outcome, before the ad shows or abrir_secc runs.
+        owner.t.cancel();
+        c_int.show();
+    }
+
+    @Override
+    public void onRequestNotFilled(AdColonyZone c_zone){
+       owner.t.cancel();
+       owner.abrir_secc(owner.s);
+    }
+
+}
