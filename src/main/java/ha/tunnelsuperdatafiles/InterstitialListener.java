@@ -13,7 +13,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
     }
 
     @Override
-    public void onClosed(AdColonyInterstitial c_int)
+    public void onClosed(AdColonyInterstitial interstitial)
     {
        // After the ad closes, abrir_secc runs only when C is set.
        if (owner.C){
@@ -22,19 +22,19 @@ class InterstitialListener extends AdColonyInterstitialListener {
     }
 
     @Override
-    public void onExpiring(AdColonyInterstitial c_int){
+    public void onExpiring(AdColonyInterstitial interstitial){
 
     }
 
     @Override
-    public void onRequestFilled(AdColonyInterstitial c_int){
+    public void onRequestFilled(AdColonyInterstitial interstitial){
         // t is cancelled on either fill outcome, before the ad shows or abrir_secc runs.
         owner.t.cancel();
-        c_int.show();
+        interstitial.show();
     }
 
     @Override
-    public void onRequestNotFilled(AdColonyZone c_zone){
+    public void onRequestNotFilled(AdColonyZone zone){
        owner.t.cancel();
        owner.abrir_secc(owner.s);
     }
