@@ -2,7 +2,6 @@ package ha.tunnelsuperdatafiles;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
@@ -29,7 +28,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     params =  owner.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width =  owner.I.getVideoSurfaceView().getWidth();
                     params.height =  owner.I.getVideoSurfaceView().getHeight();
-                     ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                     owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }
                 catch (Exception localException)
                 {
